@@ -16,11 +16,11 @@ public class FirebaseMessaging {
         return INSTANCE;
     }
 
-    public synchronized void subscribeToTopic(String topic) {
+    public void subscribeToTopic(String topic) {
         topics.add(topic);
     }
 
-    public synchronized Set<String> getSubscribedTopics() {
+    public Set<String> getSubscribedTopics() {
         return new LinkedHashSet<>(topics);
     }
 }
